@@ -77,8 +77,7 @@ public final class ExpiredResult extends _ExpiredResult {
   static ExpiredResult fromJson(Json json) {
     // The JSON delegate is ignored; any input Jackson binds to Json yields an empty instance equal
     // to every other ExpiredResult.
-    Builder builder = ExpiredResult.builder();
-    return builder.build();
+    return ExpiredResult.builder().build();
   }
 
   /**

@@ -75,8 +75,7 @@ public final class FailedResult extends _FailedResult {
   static FailedResult fromJson(Json json) {
     // The json argument is never read; deserialization always produces an empty instance equal to
     // any other FailedResult.
-    Builder builder = FailedResult.builder();
-    return builder.build();
+    return FailedResult.builder().build();
   }
 
   /**
